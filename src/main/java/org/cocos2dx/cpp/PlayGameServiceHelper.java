@@ -1,11 +1,11 @@
 package org.cocos2dx.cpp;
 
 public class PlayGameServiceHelper {
-    static public final String LEADERBOARD_ID = "YOUR_LEADERBOARD_ID";
+    public static final String LEADERBOARD_ID = "YOUR_LEADERBOARD_ID";
     /**
      * Request code to match against when the leaderboard result returns.
      */
-    static final public int REQUEST_LEADERBOARD = 69;
+    public static final int REQUEST_LEADERBOARD = 69;
 
     public static native void onPlayerAuthenticated();
     public static native void onPlayerAuthenticateFailed();
